@@ -24,7 +24,7 @@ import w1.h_2;
 import y0.e;
 import y0.r_2;
 
-public final class EsptouchPlugin implements Y0.a_2, l_2 {
+public final class EsptouchPlugin implements Y0.a_2, l_2, java.util.function.Consumer<g_2> {
     public m_2 methodChannel;
     public y0.m_2 eventChannel;
     public g_2 eventSink;
@@ -132,5 +132,10 @@ public final class EsptouchPlugin implements Y0.a_2, l_2 {
             return;
         }
         result.b();
+    }
+
+    @Override
+    public final void accept(g_2 events) {
+        this.eventSink = events;
     }
 }

@@ -1,0 +1,5 @@
+package D1;
+
+/** Stand-in: CoroutineScope. */
+public interface w {
+}

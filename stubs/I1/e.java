@@ -1,0 +1,10 @@
+package I1;
+
+/** Stand-in: coroutine scope. */
+public final class e implements D1.w {
+    public final D1.d0_2 a;
+
+    public e(D1.d0_2 context) {
+        this.a = context;
+    }
+}
