@@ -10,11 +10,8 @@ public class m_2 {
         this.name = name;
     }
 
+    /** Sets the channel's handler; null removes it. */
     public void b(Object handler) {
-        if (handler == null) {
-            this.messenger.handlers.remove(this.name);
-        } else {
-            this.messenger.handlers.put(this.name, handler);
-        }
+        this.messenger.handlers.compute(this.name, (name, old) -> handler);
     }
 }

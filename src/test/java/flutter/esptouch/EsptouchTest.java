@@ -12,12 +12,15 @@ public class EsptouchTest {
     final EsptouchExample host = new EsptouchExample();
 
     @Test
-    public void startFindsTheDeviceOrNoDevice() throws Exception {
+    public void startFindsTheDeviceOrAnswersAnError() throws Exception {
         System.setProperty("esptouch.timeout", "1000");
         try (esp.EspDevice device = new esp.EspDevice("Home", "key", "18fe34a1b2c3")) {
             String found = "event {ip=127.0.0.1, bssid=18fe34a1b2c3}; ";
             assertEquals(found + found + "success null", host.call("startEspTouch", "key", 1));
             assertEquals(found + found + "success null; event error ESPTOUCH_ERROR No device found; error ESPTOUCH_ERROR No device found", host.call("startEspTouch", "wrong", 2));
+        }
+        try (java.net.DatagramSocket taken = new java.net.DatagramSocket(I0.c_2.REPLY_PORT)) {
+            assertEquals(true, host.call("startEspTouch", "", 3).contains("found; event error EXCEPTION "));
         }
     }
 
@@ -43,7 +46,7 @@ public class EsptouchTest {
         assertEquals("not implemented", host.call("getVersion", "", 1));
         host.messenger.listen(y0.m_2.NAME, null);
         host.plugin.f(host.binding);
-        assertEquals(null + "{}", host.plugin.eventSink + "" + host.messenger.handlers);
+        assertEquals("null{}", host.plugin.eventSink + "" + host.messenger.handlers);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** The store's tests and example; the test is the serializer of a text. */
 public class StorageTest implements N.d_2 {
     String path = new java.io.File(System.getProperty("file", "target/test-" + System.nanoTime())).getAbsolutePath();
 
@@ -33,7 +32,6 @@ public class StorageTest implements N.d_2 {
         return StorageReader.readData(new StorageReader(writer.storage, null), null);
     }
 
-    /** Writes -Dvalue to -Dfile, closes, opens the store again and reads it back. */
     @Test
     public void example() {
         StorageWriter writer = open();
