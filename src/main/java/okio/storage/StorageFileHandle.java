@@ -13,7 +13,6 @@ public class StorageFileHandle {
 
     /** Runs block, an M1.n_2, holding the file's lock, suspending while it's taken. */
     public final Object lock(Object block, b_2 cont) {
-        // a resumed call brings its continuation, marked by the high bit
         LockContinuation continuation = cont instanceof LockContinuation && (((LockContinuation) cont).flags & Integer.MIN_VALUE) != 0 ? (LockContinuation) cont : new LockContinuation(this, cont);
         continuation.flags &= Integer.MAX_VALUE;
         a.a_2.J(continuation.value);

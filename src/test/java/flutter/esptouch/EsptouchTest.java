@@ -1,6 +1,7 @@
 package flutter.esptouch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,7 @@ public class EsptouchTest {
 
     @Test
     public void otherMethodsCancelAndDetach() throws Exception {
+        assertThrows(IllegalStateException.class, () -> new EsptouchPlugin().f(host.binding));
         assertEquals("not implemented", host.call("getVersion", "", 1));
         host.messenger.listen(y0.m_2.NAME, null);
         host.plugin.f(host.binding);
