@@ -1,6 +1,6 @@
 package D0;
 
-/** Reports each device that joins as an event, from the main looper. */
+/** Posts each device that joins as an event to the main looper. */
 public final class b_2 implements java.util.function.Consumer<G0.a_2> {
     public final flutter.esptouch.EsptouchPlugin plugin;
 
