@@ -12,7 +12,7 @@ public final class c_2 {
     public final java.util.concurrent.atomic.AtomicBoolean k = new java.util.concurrent.atomic.AtomicBoolean();
     public java.util.function.Consumer<G0.a_2> n;
     private final String credentials;
-    private volatile DatagramSocket socket;
+    public volatile DatagramSocket socket;
 
     public c_2(String ssid, String bssid, String password) {
         this.credentials = ssid + "\0" + bssid + "\0" + password;
@@ -48,7 +48,6 @@ public final class c_2 {
                 }
             }
         } catch (IOException e) {
-            // not when c() closed the socket
             if (!this.k.get()) {
                 throw e;
             }

@@ -1,6 +1,5 @@
 package D0;
 
-/** Posts each device that joins as an event to the main looper. */
 public final class b_2 implements java.util.function.Consumer<G0.a_2> {
     public final flutter.esptouch.EsptouchPlugin plugin;
 

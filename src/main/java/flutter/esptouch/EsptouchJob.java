@@ -52,8 +52,9 @@ public final class EsptouchJob extends f_2 implements p_2 {
         EsptouchPlugin esptouchPlugin = this.plugin;
         i_2 callback = this.callback;
         a.a_2.J(obj);
+        e eVar = null;
         try {
-            e eVar = new e(this.ssid, this.bssid, this.password, esptouchPlugin.context);
+            eVar = new e(this.ssid, this.bssid, this.password, esptouchPlugin.context);
             esptouchPlugin.task = eVar;
             ((I0.a_2) eVar.b).a = false;
             ((I0.c_2) eVar.a).n = new D0.b_2(esptouchPlugin);
@@ -61,12 +62,14 @@ public final class EsptouchJob extends f_2 implements p_2 {
             // Flutter channel replies must be sent.
             G0.a_2 esptouchResult = eVar.d();
             new Handler(Looper.getMainLooper()).post(new EsptouchRunnable(esptouchResult, esptouchPlugin, callback, 0));
-            // task is cleared here only on success; on failure cancelTask interrupts and clears
-            // it.
-            esptouchPlugin.task = null;
+            if (esptouchPlugin.task == eVar) {
+                esptouchPlugin.task = null;
+            }
         } catch (Exception e) {
             new Handler(Looper.getMainLooper()).post(new EsptouchRunnable(esptouchPlugin, e, callback, 1));
-            esptouchPlugin.cancelTask();
+            if (esptouchPlugin.task == eVar) {
+                esptouchPlugin.cancelTask();
+            }
         }
         return g_2.a;
     }

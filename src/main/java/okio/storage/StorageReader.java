@@ -11,14 +11,12 @@ public final class StorageReader {
         this.lock = lock;
     }
 
-    /** Frees the file's lock if this reader holds it. */
     public final void close() {
         if (this.lock != null) {
             this.lock.unlock();
         }
     }
 
-    /** A missing file reads as the default value. */
     public static Object readData(StorageReader reader, b_2 cont) {
         ReadDataContinuation continuation = cont instanceof ReadDataContinuation && (((ReadDataContinuation) cont).label & Integer.MIN_VALUE) != 0 ? (ReadDataContinuation) cont : new ReadDataContinuation(reader, cont);
         continuation.label &= Integer.MAX_VALUE;

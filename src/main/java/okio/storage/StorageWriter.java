@@ -18,7 +18,6 @@ public final class StorageWriter extends StorageFileHandle {
         new StorageLambda(this.storage, 1).f();
     }
 
-    /** Writes a scratch file and moves it over the file, holding the lock. */
     public final Object writeData(Object value, b_2 cont) {
         WriteDataContinuation continuation = cont instanceof WriteDataContinuation && (((WriteDataContinuation) cont).flags & Integer.MIN_VALUE) != 0 ? (WriteDataContinuation) cont : new WriteDataContinuation(this, cont);
         continuation.flags &= Integer.MAX_VALUE;

@@ -34,7 +34,6 @@ public class EsptouchExample implements b1.i_2, c1.g_2, y0.f_2 {
 
     @Test
     public void run() throws Exception {
-        System.setProperty("esptouch.target", "127.0.0.1");
         String password = System.getProperty("device.password", "key");
         try (esp.EspDevice device = new esp.EspDevice(System.getProperty("device.ssid", "Home"), password, "18fe34a1b2c3")) {
             System.out.println(call("startEspTouch", System.getProperty("password", password), 1));

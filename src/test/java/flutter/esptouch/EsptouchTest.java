@@ -20,15 +20,12 @@ public class EsptouchTest {
             assertEquals(found + found + "success null", host.call("startEspTouch", "key", 1));
             assertEquals(found + found + "success null; event error ESPTOUCH_ERROR No device found; error ESPTOUCH_ERROR No device found", host.call("startEspTouch", "wrong", 2));
         }
-        try (java.net.DatagramSocket taken = new java.net.DatagramSocket(I0.c_2.REPLY_PORT)) {
-            assertEquals(true, host.call("startEspTouch", "", 3).contains("found; event error EXCEPTION "));
-        }
     }
 
     EsptouchExample running(EsptouchExample host) throws Exception {
         System.setProperty("esptouch.timeout", "300000");
         host.call("startEspTouch", "", 0);
-        while (host.plugin.task == null) {
+        while (host.plugin.task == null || host.plugin.task.a.socket == null) {
             Thread.onSpinWait();
         }
         return host;
@@ -40,6 +37,15 @@ public class EsptouchTest {
         EsptouchExample watched = running(new EsptouchExample());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(EsptouchWatcher.TIMEOUT_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(CANCELLED, watched.call(null, "", 1));
+        // a stale attempt, ended or failed, leaves a newer one
+        for (int answers = 2; answers < 4; answers++) {
+            y0.e stale = running(watched).plugin.task, newer = new y0.e("", "", "", null);
+            watched.plugin.task = newer;
+            stale.a.k.set(answers < 3);
+            stale.a.c();
+            assertEquals(answers > 2, watched.call(null, "", answers).contains("EXCEPTION"));
+            assertEquals(newer, watched.plugin.task);
+        }
     }
 
     @Test
