@@ -10,5 +10,4 @@ public final class E_2 {
         return thread;
     });
     public static final K1.d_2 b = (block, delay) -> THREADS.schedule(block, delay, java.util.concurrent.TimeUnit.MILLISECONDS);
-    public static final K1.d_2 a = b;
 }

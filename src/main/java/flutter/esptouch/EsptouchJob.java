@@ -1,7 +1,5 @@
 package flutter.esptouch;
 
-import D1.w;
-
 import android.os.Handler;
 import android.os.Looper;
 
@@ -41,10 +39,9 @@ public final class EsptouchJob extends f_2 implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        EsptouchJob job = (EsptouchJob) b((w) obj, (n1.d_2) obj2);
-        g_2 unit = g_2.a;
-        job.k(unit);
-        return unit;
+        EsptouchJob job = (EsptouchJob) b(obj, (n1.d_2) obj2);
+        job.k(g_2.a);
+        return g_2.a;
     }
 
     @Override
@@ -56,8 +53,8 @@ public final class EsptouchJob extends f_2 implements p_2 {
         try {
             eVar = new e(this.ssid, this.bssid, this.password, esptouchPlugin.context);
             esptouchPlugin.task = eVar;
-            ((I0.a_2) eVar.b).a = false;
-            ((I0.c_2) eVar.a).n = new D0.b_2(esptouchPlugin);
+            eVar.b.a = false;
+            eVar.a.n = new D0.b_2(esptouchPlugin);
             // Blocks until the attempt ends; results are then posted to the main looper, where
             // Flutter channel replies must be sent.
             G0.a_2 esptouchResult = eVar.d();

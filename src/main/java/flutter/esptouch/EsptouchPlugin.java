@@ -44,8 +44,7 @@ public final class EsptouchPlugin implements Y0.a_2, l_2, java.util.function.Con
         }
         e currentTask = this.task;
         if (currentTask != null) {
-            I0.c_2 taskImpl = (I0.c_2) currentTask.a;
-            taskImpl.getClass();
+            I0.c_2 taskImpl = currentTask.a;
             Log.d("__EsptouchTask", "interrupt()");
             taskImpl.k.set(true);
             taskImpl.c();
@@ -72,10 +71,9 @@ public final class EsptouchPlugin implements Y0.a_2, l_2, java.util.function.Con
         I1.e currentScope = this.scope;
         if (currentScope != null) {
             // cancel the job held by the scope
-            v_2 jobKey = v_2.b;
-            U_2 scopeJob = (U_2) currentScope.a.e(jobKey);
+            U_2 scopeJob = (U_2) currentScope.a.e(v_2.b);
             if (scopeJob == null) {
-                throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + currentScope).toString());
+                throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + currentScope);
             }
             scopeJob.a(null);
         }
@@ -93,7 +91,6 @@ public final class EsptouchPlugin implements Y0.a_2, l_2, java.util.function.Con
         this.eventChannel = events;
         events.N(this);
         this.context = (Context) flutterPluginBinding.c;
-        K1.d_2 dispatcher = E_2.a;
         this.scope = y_2.a(o_2.a);
     }
 

@@ -158,7 +158,6 @@ public final class EsptouchRunnable implements Runnable {
                 return;
             case 4: {
                 v_2 keyHandler = (v_2) this.subject;
-                keyHandler.getClass();
                 N1.c_2 keyInfo = (N1.c_2) this.target;
                 keyHandler.c(false, keyInfo.b, keyInfo.a, ((KeyEvent) this.extra).getEventTime());
                 return;
@@ -171,10 +170,6 @@ public final class EsptouchRunnable implements Runnable {
                 q0.r_2 workSpecId = (q0.r_2) this.extra;
                 processor.getClass();
                 try {
-                    // declares the checked exception caught below
-                    if (false) {
-                        throw (ExecutionException) null;
-                    }
                     reschedule = (Boolean) task.get();
                 } catch (InterruptedException | ExecutionException unused) {
                 }

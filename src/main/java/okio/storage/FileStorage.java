@@ -17,10 +17,9 @@ public final class FileStorage {
     public final k1.e sharedState;
 
     public FileStorage(M1.i_2 fileSystem, N.d_2 serializer) {
-        PathCanonicalizer canonicalizer = PathCanonicalizer.INSTANCE;
         w1.h_2.e(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
-        this.producePath = canonicalizer;
+        this.producePath = PathCanonicalizer.INSTANCE;
         this.serializer = serializer;
         // sharedState wraps StorageLambda 0, which rejects any path that is not absolute.
         this.sharedState = new k1.e(new StorageLambda(this, 0));

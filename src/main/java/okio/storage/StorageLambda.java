@@ -21,7 +21,7 @@ public final class StorageLambda extends w1.i_2 implements v1.a_2 {
                 l_2 path = (l_2) this.storage.serializer.f();
                 // only absolute paths are accepted
                 if (N1.b_2.a(path) == -1) {
-                    throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + this.storage.serializer + ", instead got " + path).toString());
+                    throw new IllegalStateException("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + this.storage.serializer + ", instead got " + path);
                 }
                 return D0.a_2.f(path.a.n(), true);
             default:

@@ -1,5 +1,0 @@
-package D1;
-
-/** Stand-in: CoroutineScope. */
-public interface w {
-}
