@@ -49,22 +49,22 @@ public final class EsptouchJob extends f_2 implements p_2 {
         EsptouchPlugin esptouchPlugin = this.plugin;
         i_2 callback = this.callback;
         a.a_2.J(obj);
-        e eVar = null;
+        e task = null;
         try {
-            eVar = new e(this.ssid, this.bssid, this.password, esptouchPlugin.context);
-            esptouchPlugin.task = eVar;
-            eVar.b.a = false;
-            eVar.a.n = new D0.b_2(esptouchPlugin);
+            task = new e(this.ssid, this.bssid, this.password, esptouchPlugin.context);
+            esptouchPlugin.task = task;
+            task.b.a = false;
+            task.a.n = new D0.b_2(esptouchPlugin);
             // Blocks until the attempt ends; results are then posted to the main looper, where
             // Flutter channel replies must be sent.
-            G0.a_2 esptouchResult = eVar.d();
+            G0.a_2 esptouchResult = task.d();
             new Handler(Looper.getMainLooper()).post(new EsptouchRunnable(esptouchResult, esptouchPlugin, callback, 0));
-            if (esptouchPlugin.task == eVar) {
+            if (esptouchPlugin.task == task) {
                 esptouchPlugin.task = null;
             }
         } catch (Exception e) {
             new Handler(Looper.getMainLooper()).post(new EsptouchRunnable(esptouchPlugin, e, callback, 1));
-            if (esptouchPlugin.task == eVar) {
+            if (esptouchPlugin.task == task) {
                 esptouchPlugin.cancelTask();
             }
         }

@@ -101,15 +101,15 @@ public final class EsptouchRunnable implements Runnable {
                     if (inetAddress == null || (hostAddress = inetAddress.getHostAddress()) == null) {
                         hostAddress = "";
                     }
-                    String str = results.b;
-                    if (str == null) {
-                        str = "";
+                    String bssid = results.b;
+                    if (bssid == null) {
+                        bssid = "";
                     }
                     g_2 eventSink = ((EsptouchPlugin) this.target).eventSink;
                     // The event sink is null when nothing listens; the method result is still
                     // completed either way.
                     if (eventSink != null) {
-                        k1.b_2[] pairs = {new k1.b_2("ip", hostAddress), new k1.b_2("bssid", str)};
+                        k1.b_2[] pairs = {new k1.b_2("ip", hostAddress), new k1.b_2("bssid", bssid)};
                         LinkedHashMap map = new LinkedHashMap<>(r_2.X(2));
                         r_2.Y(map, pairs);
                         eventSink.b(map);
@@ -123,9 +123,9 @@ public final class EsptouchRunnable implements Runnable {
                     } else {
                         message = "No device found";
                     }
-                    g_2 eventSink2 = ((EsptouchPlugin) this.target).eventSink;
-                    if (eventSink2 != null) {
-                        eventSink2.a("ESPTOUCH_ERROR", message);
+                    g_2 eventSink = ((EsptouchPlugin) this.target).eventSink;
+                    if (eventSink != null) {
+                        eventSink.a("ESPTOUCH_ERROR", message);
                     }
                     ((i_2) this.extra).a("ESPTOUCH_ERROR", message, null);
                 }
@@ -133,22 +133,22 @@ public final class EsptouchRunnable implements Runnable {
             }
             // Case 1 sends the exception message to both the event stream and the method result.
             case 1: {
-                g_2 eventSink3 = ((EsptouchPlugin) this.target).eventSink;
+                g_2 eventSink = ((EsptouchPlugin) this.target).eventSink;
                 Throwable th = (Exception) this.subject;
-                if (eventSink3 != null) {
-                    eventSink3.a("EXCEPTION", th.getMessage());
+                if (eventSink != null) {
+                    eventSink.a("EXCEPTION", th.getMessage());
                 }
                 ((i_2) this.extra).a("ESPTOUCH_ERROR", th.getMessage(), null);
                 return;
             }
             // Case 2 only emits an event; it never completes a method result.
             case 2: {
-                g_2 eventSink4 = ((EsptouchPlugin) this.target).eventSink;
-                if (eventSink4 != null) {
+                g_2 eventSink = ((EsptouchPlugin) this.target).eventSink;
+                if (eventSink != null) {
                     k1.b_2[] pairs = {new k1.b_2("ip", (String) this.subject), new k1.b_2("bssid", (String) this.extra)};
                     LinkedHashMap map = new LinkedHashMap<>(r_2.X(2));
                     r_2.Y(map, pairs);
-                    eventSink4.b(map);
+                    eventSink.b(map);
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package okio.storage;
 public final class FlushContinuation extends p1.b_2 {
     public StorageWriter writer;
     public StorageReader next;
-    public boolean isInit;
+    public boolean locked;
     public Object value;
     public int flags;
     public final StorageWriter owner;

@@ -5,7 +5,7 @@ import M1.n_2;
 public final class LockContinuation extends p1.b_2 {
     public M1.h_2 readLock;
     public M1.h_2 writeLock;
-    public n_2 nextState;
+    public n_2 block;
     public Object value;
     public int flags;
     public final StorageFileHandle owner;

@@ -7,7 +7,7 @@ import M1.p_2;
  */
 public final class ReadDataContinuation extends p1.b_2 {
     public Object input;
-    public p_2 stateLoader;
+    public p_2 source;
     public Object result;
     public int label;
     public final StorageReader owner;

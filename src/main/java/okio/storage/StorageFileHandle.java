@@ -17,14 +17,14 @@ public class StorageFileHandle {
         continuation.flags &= Integer.MAX_VALUE;
         a.a_2.J(continuation.value);
         if (continuation.flags == 0) {
-            continuation.nextState = (M1.n_2) block;
+            continuation.block = (M1.n_2) block;
             continuation.flags = 1;
             if (!this.coordinator.b.lock(continuation)) {
                 return b_2.SUSPENDED;
             }
         }
         try {
-            return continuation.nextState.run();
+            return continuation.block.run();
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         } finally {

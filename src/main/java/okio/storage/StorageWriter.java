@@ -43,10 +43,10 @@ public final class StorageWriter extends StorageFileHandle {
     /** Runs block, a v1.p_2, with a reader and whether it got the file's lock. */
     public final Object flush(Object block, b_2 cont) {
         FlushContinuation continuation = new FlushContinuation(this, cont);
-        continuation.isInit = this.coordinator.b.tryLock();
-        continuation.next = new StorageReader(this.storage, continuation.isInit ? this.coordinator.b : null);
+        continuation.locked = this.coordinator.b.tryLock();
+        continuation.next = new StorageReader(this.storage, continuation.locked ? this.coordinator.b : null);
         try {
-            return ((v1.p_2) block).h(continuation.next, continuation.isInit);
+            return ((v1.p_2) block).h(continuation.next, continuation.locked);
         } finally {
             continuation.next.close();
         }
