@@ -8,7 +8,7 @@ public class StorageFileHandle {
 
     public StorageFileHandle(FileStorage storage) {
         this.storage = storage;
-        this.coordinator = (J.X_2) storage.producePath.h(storage.sharedState.a(), storage.fileSystem);
+        this.coordinator = (J.X_2) storage.coordinatorProducer.h(storage.canonicalPath.a(), storage.fileSystem);
     }
 
     /** Runs block, an M1.n_2, holding the file's lock, suspending while it's taken. */

@@ -28,7 +28,7 @@ public final class StorageLambda extends w1.i_2 implements v1.a_2 {
                 // activeFiles is static and shared by every FileStorage, so removal takes the
                 // shared ioLock.
                 synchronized (FileStorage.ioLock) {
-                    FileStorage.activeFiles.remove(((l_2) this.storage.sharedState.a()).a.n());
+                    FileStorage.activeFiles.remove(((l_2) this.storage.canonicalPath.a()).a.n());
                 }
                 return k1.g_2.a;
         }

@@ -22,7 +22,7 @@ public final class StorageReader {
         continuation.label &= Integer.MAX_VALUE;
         a.a_2.J(continuation.result);
         FileStorage storage = reader.storage;
-        try (M1.p_2 source = continuation.source = storage.fileSystem.source((M1.l_2) storage.sharedState.a())) {
+        try (M1.p_2 source = continuation.source = storage.fileSystem.source((M1.l_2) storage.canonicalPath.a())) {
             return storage.serializer.readFrom(source);
         } catch (java.nio.file.NoSuchFileException e) {
             return storage.serializer.getDefaultValue();

@@ -24,7 +24,7 @@ public final class StorageWriter extends StorageFileHandle {
         a.a_2.J(continuation.input);
         if (continuation.flags == 0) {
             FileStorage storage = this.storage;
-            l_2 path = (l_2) storage.sharedState.a();
+            l_2 path = (l_2) storage.canonicalPath.a();
             l_2 scratch = D0.a_2.f(path.a.n() + ".tmp", false);
             continuation.flags = 1;
             if (lock((M1.n_2) () -> {
