@@ -16,7 +16,6 @@ import c1.g_2;
 
 import java.io.Serializable;
 import java.net.InetAddress;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -72,7 +71,7 @@ public final class EsptouchRunnable implements Runnable {
             if (loader == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
-            p_2 loaderImpl = (p_2) loader.a;
+            p_2 loaderImpl = loader.a;
             synchronized (loaderImpl.d) {
                 loaderImpl.f = executor;
             }
@@ -183,7 +182,7 @@ public final class EsptouchRunnable implements Runnable {
                     }
                     p0.q_2.d().a(q0.f_2.l, q0.f_2.class.getSimpleName() + " " + workSpec + " executed; reschedule = " + reschedule);
                     // Listeners are told while processor.k is still held, in list order.
-                    for (q0.c_2 listener : (ArrayList<q0.c_2>) processor.j) {
+                    for (q0.c_2 listener : processor.j) {
                         listener.e(id, reschedule);
                     }
                 }
